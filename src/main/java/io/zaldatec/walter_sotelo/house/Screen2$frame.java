@@ -247,109 +247,109 @@ public class Screen2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Screen2.lambda2();
+                return Screen2.returnNull();
             // $define is called on the instance, so $main must already be assigned.
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen2.lambda3();
+                return Screen2.applyAppProperties();
             case 20:
                 return this.$main.Screen2$Initialize();
             case 21:
-                return Screen2.lambda4();
+                return Screen2.initPause();
             case 22:
-                return Screen2.lambda5();
+                return Screen2.initPauseCompiled();
             case 23:
-                return Screen2.lambda6();
+                return Screen2.initImagen();
             case 24:
-                return Screen2.lambda7();
+                return Screen2.initImagenCompiled();
             case 25:
-                return Screen2.lambda8();
+                return Screen2.initLottie();
             case 26:
-                return Screen2.lambda9();
+                return Screen2.initLottieCompiled();
             case 27:
-                return Screen2.lambda10();
+                return Screen2.initPlay();
             case 28:
-                return Screen2.lambda11();
+                return Screen2.initPlayCompiled();
             case 29:
-                return Screen2.lambda12();
+                return Screen2.initProgress();
             case 30:
-                return Screen2.lambda13();
+                return Screen2.initProgressCompiled();
             case 31:
-                return Screen2.lambda14();
+                return Screen2.initVisor();
             case 32:
-                return Screen2.lambda15();
+                return Screen2.initVisorCompiled();
             case 34:
-                return Screen2.lambda16();
+                return Screen2.initExo();
             case 35:
-                return Screen2.lambda17();
+                return Screen2.initExoCompiled();
             case 37:
-                return Screen2.lambda18();
+                return Screen2.initControles();
             case 38:
-                return Screen2.lambda19();
+                return Screen2.initControlesCompiled();
             case 39:
                 return this.$main.controles$Click();
             case 40:
-                return Screen2.lambda20();
+                return Screen2.initMenu();
             case 41:
-                return Screen2.lambda21();
+                return Screen2.initMenuCompiled();
             case 42:
                 return this.$main.menu$Click();
             case 43:
-                return Screen2.lambda22();
+                return Screen2.initCerrar();
             case 44:
-                return Screen2.lambda23();
+                return Screen2.initCerrarCompiled();
             case 45:
                 return this.$main.cerrar$Click();
             case 46:
-                return Screen2.lambda24();
+                return Screen2.initFacebook();
             case 47:
-                return Screen2.lambda25();
+                return Screen2.initFacebookCompiled();
             case 48:
                 return this.$main.facebook$Click();
             case 49:
-                return Screen2.lambda26();
+                return Screen2.initInstagram();
             case 50:
-                return Screen2.lambda27();
+                return Screen2.initInstagramCompiled();
             case 51:
                 return this.$main.instagram$Click();
             case 52:
-                return Screen2.lambda28();
+                return Screen2.initTelegram();
             case 53:
-                return Screen2.lambda29();
+                return Screen2.initTelegramCompiled();
             case 54:
                 return this.$main.telegram$Click();
             case 55:
-                return Screen2.lambda30();
+                return Screen2.initWhatsapp();
             case 56:
-                return Screen2.lambda31();
+                return Screen2.initWhatsappCompiled();
             case 57:
                 return this.$main.whatsapp$Click();
             case 58:
-                return Screen2.lambda32();
+                return Screen2.initFacebookA();
             case 59:
-                return Screen2.lambda33();
+                return Screen2.initFacebookACompiled();
             case 60:
-                return Screen2.lambda34();
+                return Screen2.initInstagramA();
             case 61:
-                return Screen2.lambda35();
+                return Screen2.initInstagramACompiled();
             case 62:
-                return Screen2.lambda36();
+                return Screen2.initTelegramA();
             case 63:
-                return Screen2.lambda37();
+                return Screen2.initTelegramACompiled();
             case 64:
-                return Screen2.lambda38();
+                return Screen2.initWhatsappA();
             case 65:
-                return Screen2.lambda39();
+                return Screen2.initWhatsappACompiled();
             case 66:
-                return Screen2.lambda40();
+                return Screen2.initNotificationStyle();
             case 67:
-                return Screen2.lambda41();
+                return Screen2.initNotificationStyleCompiled();
             case 69:
-                return Screen2.lambda42();
+                return Screen2.initKeepAlive();
             case 70:
-                return Screen2.lambda43();
+                return Screen2.initKeepAliveCompiled();
             default:
                 return super.apply0(moduleMethod);
         }
