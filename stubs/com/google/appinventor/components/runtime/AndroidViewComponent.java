@@ -1,0 +1,53 @@
+// Stand-in for the builder's base of visible components: a view placed in its container,
+// with Visible, Width and Height (-1 automatic, -2 fill parent, else dp).
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final Form form;
+  protected final ComponentContainer container;
+
+  protected AndroidViewComponent(ComponentContainer container) {
+    this.container = container;
+    this.form = container.$form();
+  }
+
+  public abstract View getView();
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void Visible(boolean visible) {
+    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public boolean Visible() {
+    return getView().getVisibility() == View.VISIBLE;
+  }
+
+  public void Width(int width) {
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    params.width = toPixels(width);
+    getView().setLayoutParams(params);
+  }
+
+  public void Height(int height) {
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    params.height = toPixels(height);
+    getView().setLayoutParams(params);
+  }
+
+  int toPixels(int size) {
+    if (size == -1) {
+      return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+    if (size == -2) {
+      return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+    return Math.round(size * form.getResources().getDisplayMetrics().density);
+  }
+}
