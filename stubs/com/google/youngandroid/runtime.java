@@ -172,6 +172,10 @@ public class runtime extends ModuleBody implements Runnable {
       if (fitted != null) {
         try {
           Object result = method.invoke(component, fitted);
+          if (result instanceof Boolean) {
+            // Reflection may box a new Boolean; the blocks compare with the shared constants.
+            return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
+          }
           return method.getReturnType() == void.class ? Values.empty : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
