@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.os.PowerManager;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
@@ -44,7 +45,7 @@ public class Screen2Test {
   @Test
   public void openingTheScreenBuildsItAndRunsInitialize() throws Exception {
     Screen2 screen = Launch.open();
-    View root = ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    View root = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     AndroidViewComponent[][] placed = {
         {screen.pause, null}, {screen.Imagen1, screen.pause}, {screen.Lottie1, screen.pause},
         {screen.play, null}, {screen.Custom_Progress1, screen.play}, {screen.VisorWeb1, screen.play},
