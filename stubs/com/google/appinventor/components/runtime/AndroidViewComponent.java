@@ -2,6 +2,7 @@
 // with Visible, Width and Height (-1 automatic, -2 fill parent, else dp).
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -39,6 +40,11 @@ public abstract class AndroidViewComponent implements Component {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.height = toPixels(height);
     getView().setLayoutParams(params);
+  }
+
+  // AlignHorizontal: 1 left, 3 centre, 2 right
+  static int horizontalGravity(int alignment) {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
   }
 
   int toPixels(int size) {

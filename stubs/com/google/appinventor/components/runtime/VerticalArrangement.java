@@ -34,9 +34,8 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
     layout.addView(component.getView());
   }
 
-  // 1 left, 3 centre, 2 right
   public void AlignHorizontal(int alignment) {
-    horizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    horizontal = horizontalGravity(alignment);
     layout.setGravity(horizontal | vertical);
   }
 
