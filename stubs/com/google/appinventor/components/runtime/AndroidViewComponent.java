@@ -8,10 +8,8 @@ import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
-  protected final ComponentContainer container;
 
   protected AndroidViewComponent(ComponentContainer container) {
-    this.container = container;
     this.form = container.$form();
   }
 
@@ -54,6 +52,10 @@ public abstract class AndroidViewComponent implements Component {
     if (size == -2) {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     }
-    return Math.round(size * form.getResources().getDisplayMetrics().density);
+    return pixels(size);
+  }
+
+  int pixels(int dp) {
+    return Math.round(dp * form.getResources().getDisplayMetrics().density);
   }
 }

@@ -63,10 +63,6 @@ public class MakeroidFab extends AndroidViewComponent {
     return marginRight;
   }
 
-  private int pixels(int dp) {
-    return Math.round(dp * form.getResources().getDisplayMetrics().density);
-  }
-
   public void Click() {
     EventDispatcher.dispatchEvent(this, "Click");
   }
