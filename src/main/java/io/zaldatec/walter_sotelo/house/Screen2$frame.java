@@ -356,8 +356,8 @@ public class Screen2$frame extends ModuleBody {
     }
 
     /**
-     * Accepts one-argument calls and stores the argument in value1 with pc 1. Only selectors 4, 6
-     * and 13 check a type here. All other selectors accept any object and leave type handling to
+     * Accepts one-argument calls and stores the argument in value1 with pc 1. Only selectors 4
+     * and 6 check a type here. All other selectors accept any object and leave type handling to
      * the target method.
      */
     @Override // gnu.expr.ModuleBody
@@ -403,11 +403,6 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 requires a Screen2 here, yet apply1 passes arg1 to processException
-                // on $main unchanged.
-                if (!(arg1 instanceof Screen2)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -506,11 +501,11 @@ public class Screen2$frame extends ModuleBody {
             // The checks here are for positions one to four in that order. apply4 interprets the
             // same positions on its own terms, so changing one side requires checking the other.
             case 14:
-                if (!(arg1 instanceof Screen2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -518,27 +513,24 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // The fourth argument is not checked here. A wrong type reaches apply4 and is reported
-            // there as a WrongType for position 4.
+            // The third argument, a flag, takes any object. The fourth is not checked here. A wrong
+            // type reaches apply4 and is reported there as a WrongType for position 4.
             case 15:
-                if (!(arg1 instanceof Screen2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;

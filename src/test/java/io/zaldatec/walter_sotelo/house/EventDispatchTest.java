@@ -127,5 +127,15 @@ public class EventDispatchTest {
     WrongType wrongType = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("menu"));
     assertTrue(wrongType.getMessage().contains("#1"));
     assertSame(symbol("ab"), Screen2.symbolAppend(new Object[] {symbol("a"), symbol("b")}));
+
+    // dispatchEvent, dispatchGenericEvent and process-exception take their Java methods' arguments.
+    Handler click = bind(screen, "menu$Click", null);
+    assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.menu, "menu", "Click", new Object[0]));
+    assertArrayEquals(new Object[0], click.received);
+    Handler generic = bind(screen, "any$MakeroidFab$Click", null);
+    screen.dispatchGenericEvent.apply4(screen.menu, "Click", Boolean.TRUE, new Object[0]);
+    assertArrayEquals(new Object[] {screen.menu, Boolean.TRUE}, generic.received);
+    screen.process$Mnexception.apply1(new IllegalStateException("boom"));
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }
