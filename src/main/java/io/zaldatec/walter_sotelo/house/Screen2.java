@@ -165,8 +165,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   static final SimpleSymbol SYM_GET_SIMPLE_NAME;
-  static final FString URS_KEEP_ALIVE_CLASS_COMPILED = new FString("de.ullisrob"
-                                                                       + "oterseite.ursai2keepalive.UrsAI2KeepAlive");
+  static final FString URS_KEEP_ALIVE_CLASS_COMPILED = new FString("de.ullisroboterseite.ursai2keepalive.UrsAI2KeepAlive");
   static final SimpleSymbol SYM_NOTIFICATION_TITLE;
   static final SimpleSymbol SYM_NOTIFICATION_TEXT;
   static final SimpleSymbol SYM_NOTIFICATION_ICON_ASSET;
@@ -185,110 +184,78 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum DURATION_2000_PLAY;
   static final PairWithPosition LOCATION_PLAY_COMPARE;
   static final SimpleSymbol SYM_DOLLAR_NAME_ACTION;
-  static final FString NOTIFICATION_STYLE_CLASS_COMPILED = new FString("com.sum"
-                                                                          + "it.notificationstyle.NotificationStyle");
+  static final FString NOTIFICATION_STYLE_CLASS_COMPILED = new FString("com.sumit.notificationstyle.NotificationStyle");
   static final SimpleSymbol SYM_PRIORITY_NOTIFICATION;
   static final SimpleSymbol SYM_IMPORTANCE_CHANNEL;
   static final SimpleSymbol SYM_ICON_NOTIFICATION;
   static final IntNum COLOR_NOTIFICATION;
   static final SimpleSymbol SYM_COLOR_NOTIFICATION;
   static final SimpleSymbol SYM_CHANNEL;
-  static final FString NOTIFICATION_STYLE_CLASS = new FString("com.sumit.notifi"
-                                                                 + "cationstyle.NotificationStyle");
+  static final FString NOTIFICATION_STYLE_CLASS = new FString("com.sumit.notificationstyle.NotificationStyle");
   static final FString PHASE_CLASS_COMPILED = new FString("io.shreyash.phase.Phase");
   static final FString PHASE_CLASS = new FString("io.shreyash.phase.Phase");
-  static final FString ACTIVITY_STARTER_CLASS_WHATSAPP_A_COMPILED = new FString(
-                                                                                   "com.google.appinventor"
-                                                                                         + ".components.runtime.ActivityStarter");
-  static final FString ACTIVITY_STARTER_CLASS_WHATSAPP_A = new FString("com.goog"
-                                                                          + "le.appinventor.components.runtime.ActivityStarter");
-  static final FString ACTIVITY_STARTER_CLASS_TELEGRAM_A_COMPILED = new FString(
-                                                                                    "com.google.appinvent"
-                                                                                          + "or.components.runtime.ActivityStarter");
-  static final FString ACTIVITY_STARTER_CLASS_TELEGRAM_A = new FString("com.goo"
-                                                                          + "gle.appinventor.components.runtime.ActivityStarter");
-  static final FString ACTIVITY_STARTER_CLASS_INSTAGRAM_A_COMPILED = new FString(
-                                                                                     "com.google.appinven"
-                                                                                           + "tor.components.runtime.ActivityStarter");
-  static final FString ACTIVITY_STARTER_CLASS_INSTAGRAM_A = new FString("com.go"
-                                                                           + "ogle.appinventor.components.runtime.ActivityStarter");
-  static final FString ACTIVITY_STARTER_CLASS_FACEBOOK_A_COMPILED = new FString(
-                                                                                   "com.google.appinvent"
-                                                                                         + "or.components.runtime.ActivityStarter");
-  static final FString ACTIVITY_STARTER_CLASS_FACEBOOK_A = new FString("com.goo"
-                                                                          + "gle.appinventor.components.runtime.ActivityStarter");
+  static final FString ACTIVITY_STARTER_CLASS_WHATSAPP_A_COMPILED = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString ACTIVITY_STARTER_CLASS_WHATSAPP_A = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString ACTIVITY_STARTER_CLASS_TELEGRAM_A_COMPILED = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString ACTIVITY_STARTER_CLASS_TELEGRAM_A = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString ACTIVITY_STARTER_CLASS_INSTAGRAM_A_COMPILED = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString ACTIVITY_STARTER_CLASS_INSTAGRAM_A = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString ACTIVITY_STARTER_CLASS_FACEBOOK_A_COMPILED = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString ACTIVITY_STARTER_CLASS_FACEBOOK_A = new FString("com.google.appinventor.components.runtime.ActivityStarter");
   static final SimpleSymbol SYM_DATA_URI;
   static final SimpleSymbol SYM_ACTION;
   static final SimpleSymbol SYM_WHATSAPP_CLICK;
   static final SimpleSymbol SYM_WHATSAPP_A;
-  static final FString MAKEROID_FAB_CLASS_WHATSAPP_COMPILED = new FString("com.google.a"
-                                                                                 + "ppinventor.components.runtime.MakeroidFab");
+  static final FString MAKEROID_FAB_CLASS_WHATSAPP_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidFab");
   static final IntNum MARGIN_BOTTOM_WHATSAPP;
   static final IntNum ICON_COLOR_WHATSAPP;
   static final IntNum BACKGROUND_COLOR_WHATSAPP;
-  static final FString MAKEROID_FAB_CLASS_WHATSAPP = new FString("com.google.appinventor.co"
-                                                                         + "mponents.runtime.MakeroidFab");
+  static final FString MAKEROID_FAB_CLASS_WHATSAPP = new FString("com.google.appinventor.components.runtime.MakeroidFab");
   static final SimpleSymbol SYM_TELEGRAM_CLICK;
   static final SimpleSymbol SYM_TELEGRAM_A;
-  static final FString MAKEROID_FAB_CLASS_TELEGRAM_COMPILED = new FString("com.google.appinv"
-                                                                                 + "entor.components.runtime.MakeroidFab");
+  static final FString MAKEROID_FAB_CLASS_TELEGRAM_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidFab");
   static final IntNum MARGIN_BOTTOM_TELEGRAM;
   static final IntNum ICON_COLOR_TELEGRAM;
   static final IntNum BACKGROUND_COLOR_TELEGRAM;
-  static final FString MAKEROID_FAB_CLASS_TELEGRAM = new FString("com.google.appinventor.compon"
-                                                                        + "ents.runtime.MakeroidFab");
+  static final FString MAKEROID_FAB_CLASS_TELEGRAM = new FString("com.google.appinventor.components.runtime.MakeroidFab");
   static final SimpleSymbol SYM_INSTAGRAM_CLICK;
   static final SimpleSymbol SYM_INSTAGRAM_A;
-  static final FString MAKEROID_FAB_CLASS_INSTAGRAM_COMPILED = new FString(
-                                                                               "com.google.appinventor"
-                                                                                     + ".components.runtime.MakeroidFab");
+  static final FString MAKEROID_FAB_CLASS_INSTAGRAM_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidFab");
   static final IntNum MARGIN_BOTTOM_INSTAGRAM;
   static final IntNum ICON_COLOR_INSTAGRAM;
   static final IntNum BACKGROUND_COLOR_INSTAGRAM;
-  static final FString MAKEROID_FAB_CLASS_INSTAGRAM = new FString("com.google.appinventor.comp"
-                                                                         + "onents.runtime.MakeroidFab");
+  static final FString MAKEROID_FAB_CLASS_INSTAGRAM = new FString("com.google.appinventor.components.runtime.MakeroidFab");
   static final SimpleSymbol SYM_FACEBOOK_CLICK;
   static final SimpleSymbol SYM_START_ACTIVITY;
   static final SimpleSymbol SYM_FACEBOOK_A;
-  static final FString MAKEROID_FAB_CLASS_FACEBOOK_COMPILED = new FString("com.google.appinvent"
-                                                                                 + "or.components.runtime.MakeroidFab");
+  static final FString MAKEROID_FAB_CLASS_FACEBOOK_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidFab");
   static final IntNum MARGIN_BOTTOM_FACEBOOK;
   static final SimpleSymbol SYM_MARGIN_BOTTOM;
   static final IntNum ICON_COLOR_FACEBOOK;
   static final IntNum BACKGROUND_COLOR_FACEBOOK;
-  static final FString MAKEROID_FAB_CLASS_FACEBOOK = new FString("com.google.appinventor.compo"
-                                                                        + "nents.runtime.MakeroidFab");
+  static final FString MAKEROID_FAB_CLASS_FACEBOOK = new FString("com.google.appinventor.components.runtime.MakeroidFab");
   static final SimpleSymbol SYM_CERRAR_CLICK;
-  static final FString MAKEROID_FAB_CLASS_CERRAR_COMPILED = new FString("com.google.appinvent"
-                                                                                + "or.components.runtime.MakeroidFab");
+  static final FString MAKEROID_FAB_CLASS_CERRAR_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidFab");
   static final IntNum ICON_COLOR_CERRAR;
   static final SimpleSymbol SYM_ICON_COLOR;
   static final IntNum BACKGROUND_COLOR_CERRAR;
-  static final FString MAKEROID_FAB_CLASS_CERRAR = new FString("com.google.appinventor.compone"
-                                                                      + "nts.runtime.MakeroidFab");
+  static final FString MAKEROID_FAB_CLASS_CERRAR = new FString("com.google.appinventor.components.runtime.MakeroidFab");
   static final SimpleSymbol SYM_MENU_CLICK;
-  static final FString MAKEROID_FAB_CLASS_MENU_COMPILED = new FString("com.google.appinvento"
-                                                                             + "r.components.runtime.MakeroidFab");
+  static final FString MAKEROID_FAB_CLASS_MENU_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidFab");
   static final IntNum BACKGROUND_COLOR_MENU;
   static final SimpleSymbol SYM_MENU;
-  static final FString MAKEROID_FAB_CLASS_MENU = new FString("com.google.appinventor.component"
-                                                                    + "s.runtime.MakeroidFab");
+  static final FString MAKEROID_FAB_CLASS_MENU = new FString("com.google.appinventor.components.runtime.MakeroidFab");
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_CONTROLES_CLICK;
   static final SimpleSymbol SYM_IS_STOPPED;
   static final SimpleSymbol SYM_IS_PLAYING;
-  static final FString MAKEROID_FAB_CLASS_CONTROLES_COMPILED = new FString(
-                                                                              "com.google.appinvento"
-                                                                                    + "r.components.runtime.MakeroidFab");
+  static final FString MAKEROID_FAB_CLASS_CONTROLES_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidFab");
   static final SimpleSymbol SYM_ICON_NAME;
   static final IntNum BACKGROUND_COLOR_CONTROLES;
-  static final FString MAKEROID_FAB_CLASS_CONTROLES = new FString("com.google.appinventor.c"
-                                                                         + "omponents.runtime.MakeroidFab");
-  static final FString MANIFEST_CODE_CLASS_COMPILED = new FString("com.atomdev"
-                                                                     + "eloper.ManifestCode.ManifestCode");
+  static final FString MAKEROID_FAB_CLASS_CONTROLES = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+  static final FString MANIFEST_CODE_CLASS_COMPILED = new FString("com.atomdeveloper.ManifestCode.ManifestCode");
   static final SimpleSymbol SYM_MANIFEST_CODE1;
-  static final FString MANIFEST_CODE_CLASS = new FString("com.atomdeveloper.Manife"
-                                                            + "stCode.ManifestCode");
+  static final FString MANIFEST_CODE_CLASS = new FString("com.atomdeveloper.ManifestCode.ManifestCode");
   static final SimpleSymbol SYM_STATUS_CHANGED;
   public final ModuleMethod ExoPlayer1$StatusChanged;
   static final SimpleSymbol SYM_EXO_PLAYER1_STATUS_CHANGED;
@@ -304,54 +271,39 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_ANIMATE_COMPONENT;
   static final SimpleSymbol SYM_PHASE1;
   static final SimpleSymbol SYM_DOLLAR_IS_PLAYING;
-  static final FString MAKEROID_EXO_PLAYER_CLASS_COMPILED = new FString("com.google.a"
-                                                                               + "ppinventor.components.runtime.MakeroidExoPlayer");
+  static final FString MAKEROID_EXO_PLAYER_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidExoPlayer");
   static final IntNum VOLUME_100;
   static final SimpleSymbol SYM_VOLUME;
-  static final FString MAKEROID_EXO_PLAYER_CLASS = new FString("com.google.appinventor.co"
-                                                                       + "mponents.runtime.MakeroidExoPlayer");
+  static final FString MAKEROID_EXO_PLAYER_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidExoPlayer");
   static final SimpleSymbol SYM_PAGE_LOADED;
   public final ModuleMethod VisorWeb1$PageLoaded;
   static final SimpleSymbol SYM_VISOR_WEB1_PAGE_LOADED;
-  static final FString WEB_VIEWER_CLASS_COMPILED = new FString("com.google.appinventor.co"
-                                                                   + "mponents.runtime.WebViewer");
+  static final FString WEB_VIEWER_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.WebViewer");
   static final SimpleSymbol SYM_ZOOM_ENABLED;
   static final SimpleSymbol SYM_ZOOM_DISPLAY;
   static final SimpleSymbol SYM_SCROLLBAR;
   static final SimpleSymbol SYM_HOME_URL;
   static final SimpleSymbol SYM_VISOR_WEB1;
-  static final FString WEB_VIEWER_CLASS = new FString("com.google.appinventor.componen"
-                                                         + "ts.runtime.WebViewer");
-  static final FString PROGRESS_BAR_CLASS_COMPILED = new FString("com.google.appin"
-                                                                    + "ventor.components.runtime.ProgressBar");
+  static final FString WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+  static final FString PROGRESS_BAR_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.ProgressBar");
   static final IntNum COLOR_PROGRESS_BAR;
   static final SimpleSymbol SYM_COLOR;
   static final SimpleSymbol SYM_CUSTOM_PROGRESS1;
-  static final FString PROGRESS_BAR_CLASS = new FString("com.google.appinventor.compo"
-                                                           + "nents.runtime.ProgressBar");
-  static final FString VERTICAL_ARRANGEMENT_CLASS_PLAY_COMPILED = new FString(
-                                                                                 "com.google.appinventor"
-                                                                                       + ".components.runtime.VerticalArrangement");
+  static final FString PROGRESS_BAR_CLASS = new FString("com.google.appinventor.components.runtime.ProgressBar");
+  static final FString VERTICAL_ARRANGEMENT_CLASS_PLAY_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
   static final IntNum BACKGROUND_COLOR_WHITE_PLAY;
   static final SimpleSymbol SYM_PLAY;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_PLAY = new FString("com.google.appinve"
-                                                                        + "ntor.components.runtime.VerticalArrangement");
-  static final FString ZALDATEC_LOTTIE_CLASS_COMPILED = new FString("com.google.appinvento"
-                                                                         + "r.components.runtime.KodularLottie");
+  static final FString VERTICAL_ARRANGEMENT_CLASS_PLAY = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final FString ZALDATEC_LOTTIE_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.KodularLottie");
   static final IntNum LOTTIE_HEIGHT;
   static final SimpleSymbol SYM_LOTTIE1;
-  static final FString ZALDATEC_LOTTIE_CLASS = new FString("com.google.appinventor.componen"
-                                                             + "ts.runtime.KodularLottie");
-  static final FString IMAGE_CLASS_COMPILED = new FString("com.google.appinventor.compon"
-                                                             + "ents.runtime.Image");
+  static final FString ZALDATEC_LOTTIE_CLASS = new FString("com.google.appinventor.components.runtime.KodularLottie");
+  static final FString IMAGE_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Image");
   static final SimpleSymbol SYM_PICTURE;
   static final IntNum IMAGE_SIZE;
   static final SimpleSymbol SYM_IMAGEN1;
-  static final FString IMAGE_CLASS = new FString("com.google.appinventor.components.run"
-                                                    + "time.Image");
-  static final FString VERTICAL_ARRANGEMENT_CLASS_PAUSE_COMPILED = new FString(
-                                                                                  "com.google.appinventor"
-                                                                                        + ".components.runtime.VerticalArrangement");
+  static final FString IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+  static final FString VERTICAL_ARRANGEMENT_CLASS_PAUSE_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
   static final SimpleSymbol SYM_VISIBLE;
   static final IntNum MINUS_TWO;
   static final SimpleSymbol SYM_HEIGHT;
@@ -359,8 +311,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum VERTICAL_ALIGNMENT_2;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
   static final SimpleSymbol SYM_PAUSE;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_PAUSE = new FString("com.google.a"
-                                                                         + "ppinventor.components.runtime.VerticalArrangement");
+  static final FString VERTICAL_ARRANGEMENT_CLASS_PAUSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_SCREEN2_INITIALIZE;
   public final ModuleMethod Screen2$Initialize;
