@@ -179,10 +179,10 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition PARAM_LIST_PAUSE_CALLBACK;
   static final IntNum DURATION_2000_PAUSE;
   static final SimpleSymbol SYM_PAUSE_MUSIC_NOTIFICATION;
-  static final PairWithPosition LOCATION_PAUSE_COMPARE;
+  static final PairWithPosition PARAM_LIST_PAUSE_COMPARE;
   static final PairWithPosition PARAM_LIST_PLAY_CALLBACK;
   static final IntNum DURATION_2000_PLAY;
-  static final PairWithPosition LOCATION_PLAY_COMPARE;
+  static final PairWithPosition PARAM_LIST_PLAY_COMPARE;
   static final SimpleSymbol SYM_DOLLAR_NAME_ACTION;
   static final FString NOTIFICATION_STYLE_CLASS_COMPILED = new FString("com.sumit.notificationstyle.NotificationStyle");
   static final SimpleSymbol SYM_PRIORITY_NOTIFICATION;
@@ -291,13 +291,13 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_CUSTOM_PROGRESS1;
   static final FString PROGRESS_BAR_CLASS = new FString("com.google.appinventor.components.runtime.ProgressBar");
   static final FString VERTICAL_ARRANGEMENT_CLASS_PLAY_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final IntNum BACKGROUND_COLOR_WHITE_PLAY;
+  static final IntNum BACKGROUND_COLOR_PLAY;
   static final SimpleSymbol SYM_PLAY;
   static final FString VERTICAL_ARRANGEMENT_CLASS_PLAY = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final FString ZALDATEC_LOTTIE_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.KodularLottie");
-  static final IntNum LOTTIE_HEIGHT;
+  static final FString KODULAR_LOTTIE_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.KodularLottie");
+  static final IntNum LOTTIE_SIZE;
   static final SimpleSymbol SYM_LOTTIE1;
-  static final FString ZALDATEC_LOTTIE_CLASS = new FString("com.google.appinventor.components.runtime.KodularLottie");
+  static final FString KODULAR_LOTTIE_CLASS = new FString("com.google.appinventor.components.runtime.KodularLottie");
   static final FString IMAGE_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Image");
   static final SimpleSymbol SYM_PICTURE;
   static final IntNum IMAGE_SIZE;
@@ -307,8 +307,8 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_VISIBLE;
   static final IntNum MINUS_TWO;
   static final SimpleSymbol SYM_HEIGHT;
-  static final IntNum BACKGROUND_COLOR_WHITE_PAUSE;
-  static final IntNum VERTICAL_ALIGNMENT_2;
+  static final IntNum BACKGROUND_COLOR_PAUSE;
+  static final IntNum TWO;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
   static final SimpleSymbol SYM_PAUSE;
   static final FString VERTICAL_ARRANGEMENT_CLASS_PAUSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -337,9 +337,9 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_FACEBOOK;
   static final SimpleSymbol SYM_ICON;
   static final SimpleSymbol SYM_CERRAR;
-  static final PairWithPosition LOCATION_SUBTRACT;
+  static final PairWithPosition PARAM_LIST_SUBTRACT;
   static final IntNum SEVENTY;
-  static final PairWithPosition LOCATION_DIVIDE;
+  static final PairWithPosition PARAM_LIST_DIVIDE;
   static final IntNum ONE;
   static final SimpleSymbol SYM_WIDTH;
   static final SimpleSymbol SYM_MARGIN_RIGHT;
@@ -423,7 +423,7 @@ public class Screen2 extends Form implements Runnable {
           1176810);
       DURATION_2000_PAUSE = IntNum.make(2000);
       SYM_PAUSE_MUSIC_NOTIFICATION = (SimpleSymbol) new SimpleSymbol("PauseMusicNotification").readResolve();
-      LOCATION_PAUSE_COMPARE = PairWithPosition.make(SYM_ANY,
+      PARAM_LIST_PAUSE_COMPARE = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1701110211373_0.14694090957019312-0/youngandroidproject/../src/io/zaldatec/sample_user/house/Screen2.yail",
           1176310),
@@ -448,7 +448,7 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1701110211373_0.14694090957019312-0/youngandroidproject/../src/io/zaldatec/sample_user/house/Screen2.yail",
           1176156);
       DURATION_2000_PLAY = IntNum.make(2000);
-      LOCATION_PLAY_COMPARE = PairWithPosition.make(SYM_ANY,
+      PARAM_LIST_PLAY_COMPARE = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1701110211373_0.14694090957019312-0/youngandroidproject/../src/io/zaldatec/sample_user/house/Screen2.yail",
           1175656),
@@ -559,9 +559,9 @@ public class Screen2 extends Form implements Runnable {
       COLOR_PROGRESS_BAR = IntNum.make(new int[] {-65279, 0});
       SYM_COLOR = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
       SYM_CUSTOM_PROGRESS1 = (SimpleSymbol) new SimpleSymbol("Custom_Progress1").readResolve();
-      BACKGROUND_COLOR_WHITE_PLAY = IntNum.make(16777215);
+      BACKGROUND_COLOR_PLAY = IntNum.make(16777215);
       SYM_PLAY = (SimpleSymbol) new SimpleSymbol("play").readResolve();
-      LOTTIE_HEIGHT = IntNum.make(50);
+      LOTTIE_SIZE = IntNum.make(50);
       SYM_LOTTIE1 = (SimpleSymbol) new SimpleSymbol("Lottie1").readResolve();
       SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       IMAGE_SIZE = IntNum.make(120);
@@ -569,8 +569,8 @@ public class Screen2 extends Form implements Runnable {
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       MINUS_TWO = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      BACKGROUND_COLOR_WHITE_PAUSE = IntNum.make(16777215);
-      VERTICAL_ALIGNMENT_2 = IntNum.make(2);
+      BACKGROUND_COLOR_PAUSE = IntNum.make(16777215);
+      TWO = IntNum.make(2);
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       SYM_PAUSE = (SimpleSymbol) new SimpleSymbol("pause").readResolve();
       SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -601,14 +601,14 @@ public class Screen2 extends Form implements Runnable {
       SYM_FACEBOOK = (SimpleSymbol) new SimpleSymbol("facebook").readResolve();
       SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       SYM_CERRAR = (SimpleSymbol) new SimpleSymbol("cerrar").readResolve();
-      LOCATION_SUBTRACT = PairWithPosition.make(SYM_NUMBER,
+      PARAM_LIST_SUBTRACT = PairWithPosition.make(SYM_NUMBER,
           PairWithPosition.make(SYM_NUMBER, LList.Empty,
           "/tmp/1701110211373_0.14694090957019312-0/youngandroidproject/../src/io/zaldatec/sample_user/house/Screen2.yail",
           139494),
           "/tmp/1701110211373_0.14694090957019312-0/youngandroidproject/../src/io/zaldatec/sample_user/house/Screen2.yail",
           139486);
       SEVENTY = IntNum.make(70);
-      LOCATION_DIVIDE = PairWithPosition.make(SYM_NUMBER,
+      PARAM_LIST_DIVIDE = PairWithPosition.make(SYM_NUMBER,
           PairWithPosition.make(SYM_NUMBER, LList.Empty,
           "/tmp/1701110211373_0.14694090957019312-0/youngandroidproject/../src/io/zaldatec/sample_user/house/Screen2.yail",
           139458),
@@ -806,9 +806,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Lottie1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_PAUSE, ZALDATEC_LOTTIE_CLASS, SYM_LOTTIE1, lottieRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_PAUSE, KODULAR_LOTTIE_CLASS, SYM_LOTTIE1, lottieRepl), consumer);
     } else {
-      addToComponents(SYM_PAUSE, ZALDATEC_LOTTIE_CLASS_COMPILED, SYM_LOTTIE1, lottieCompiled);
+      addToComponents(SYM_PAUSE, KODULAR_LOTTIE_CLASS_COMPILED, SYM_LOTTIE1, lottieCompiled);
     }
     play = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1093,8 +1093,8 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_CONTROLES, SYM_MARGIN_RIGHT,
         runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(SYM_SCREEN2, SYM_WIDTH), ONE), LOCATION_DIVIDE, "yail-divide"), SEVENTY),
-            LOCATION_SUBTRACT, "-"),
+                LList.list2(runtime.getProperty$1(SYM_SCREEN2, SYM_WIDTH), ONE), PARAM_LIST_DIVIDE, "yail-divide"), SEVENTY),
+            PARAM_LIST_SUBTRACT, "-"),
         SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CERRAR, SYM_ICON, "cerrar.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK, SYM_ICON, "facebook.png", SYM_TEXT);
@@ -1120,8 +1120,8 @@ public class Screen2 extends Form implements Runnable {
   {
     SimpleSymbol component = SYM_PAUSE;
     runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, VERTICAL_ALIGNMENT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_WHITE_PAUSE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_PAUSE, SYM_NUMBER);
     // −2 is passed for Height and Width; the same value is also used for VisorWeb1's size.
     runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER);
     // Both the pause and play panels start hidden, and the status and notification handlers later
@@ -1153,9 +1153,9 @@ public class Screen2 extends Form implements Runnable {
   static Object initLottie() throws Throwable
   {
     SimpleSymbol component = SYM_LOTTIE1;
-    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, LOTTIE_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, LOTTIE_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(component, SYM_SOURCE, "137066-pause-button-animation.json", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, LOTTIE_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, LOTTIE_SIZE, SYM_NUMBER);
   }
 
   static Object initLottieCompiled() throws Throwable
@@ -1167,8 +1167,8 @@ public class Screen2 extends Form implements Runnable {
   {
     SimpleSymbol component = SYM_PLAY;
     runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, VERTICAL_ALIGNMENT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_WHITE_PLAY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_PLAY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(component, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, MINUS_TWO, SYM_NUMBER);
@@ -1523,9 +1523,8 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, SYM_CHANNEL, "ChannelA", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(component, SYM_COLOR_NOTIFICATION, COLOR_NOTIFICATION, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(component, SYM_ICON_NOTIFICATION, "Logomh.png", SYM_TEXT);
-    // VERTICAL_ALIGNMENT_2 is reused here only for its numeric value of 2.
-    runtime.setAndCoerceProperty$Ex(component, SYM_IMPORTANCE_CHANNEL, VERTICAL_ALIGNMENT_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(component, SYM_PRIORITY_NOTIFICATION, VERTICAL_ALIGNMENT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(component, SYM_IMPORTANCE_CHANNEL, TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(component, SYM_PRIORITY_NOTIFICATION, TWO, SYM_NUMBER);
   }
 
   static Object initNotificationStyleCompiled() throws Throwable
@@ -1553,7 +1552,7 @@ public class Screen2 extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_DOLLAR_NAME_ACTION), " is not bound in the current context"),
                 "Unbound Variable")
-            : action, "Play"), LOCATION_PLAY_COMPARE, "=") != Boolean.FALSE)
+            : action, "Play"), PARAM_LIST_PLAY_COMPARE, "=") != Boolean.FALSE)
     {
       runtime.callComponentMethod(SYM_EXO_PLAYER1, SYM_START, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_NOTIFICATION_STYLE1, SYM_PLAY_MUSIC_NOTIFICATION, LList.Empty, LList.Empty);
@@ -1575,7 +1574,7 @@ public class Screen2 extends Form implements Runnable {
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(SYM_DOLLAR_NAME_ACTION), " is not bound in the current context"),
                   "Unbound Variable")
-              : action, "Pause"), LOCATION_PAUSE_COMPARE, "=") == Boolean.FALSE)
+              : action, "Pause"), PARAM_LIST_PAUSE_COMPARE, "=") == Boolean.FALSE)
       {
         return Values.empty;
       }
