@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -657,8 +656,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Screen2() {
     ModuleInfo.register(this);
-    Screen2$frame frame;
-    frame = new Screen2$frame();
+    Screen2$frame frame = new Screen2$frame();
     frame.$main = this;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
@@ -675,9 +673,8 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime6177751171586989676.scm:620");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6177751171586989676.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     appPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     Screen2$Initialize = new ModuleMethod(frame, 20, SYM_SCREEN2_INITIALIZE, 0);
@@ -1037,8 +1034,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     Object argList = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList symList = LList.Empty;
     while (argList != LList.Empty) {
       Pair pair = (Pair) argList;
@@ -1048,7 +1043,7 @@ public class Screen2 extends Form implements Runnable {
     }
     // The names were consed in reverse order, so the list is reversed before string-append is
     // applied, which keeps the arguments in their original order.
-    Object str = apply.apply2(stringAppend, LList.reverseInPlace(symList));
+    Object str = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symList));
     return misc.string$To$Symbol((CharSequence) str);
   }
 
@@ -1145,9 +1140,7 @@ public class Screen2 extends Form implements Runnable {
 
   static Object initImagenCompiled() throws Throwable
   {
-    Object imagenProcedures;
-    imagenProcedures = initImagen();
-    return imagenProcedures;
+    return initImagen();
   }
 
   static Object initLottie() throws Throwable
@@ -1176,9 +1169,7 @@ public class Screen2 extends Form implements Runnable {
 
   static Object initPlayCompiled() throws Throwable
   {
-    Object compiledPlay;
-    compiledPlay = initPlay();
-    return compiledPlay;
+    return initPlay();
   }
 
   static Object initProgress() throws Throwable
@@ -1300,9 +1291,7 @@ public class Screen2 extends Form implements Runnable {
 
   static Object initControlesCompiled() throws Throwable
   {
-    Object compiled = initControles();
-
-    return compiled;
+    return initControles();
   }
 
   /**
@@ -1373,9 +1362,7 @@ public class Screen2 extends Form implements Runnable {
 
   static Object initCerrarCompiled() throws Throwable
   {
-    Object cerrar;
-    cerrar = initCerrar();
-    return cerrar;
+    return initCerrar();
   }
 
   public Object cerrar$Click() throws Throwable
@@ -1540,14 +1527,13 @@ public class Screen2 extends Form implements Runnable {
   {
     Object action = runtime.sanitizeComponentData(nameAction);
     runtime.setThisForm();
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     // A Package value marks a variable that is not bound
     boolean unbound = action instanceof Package;
     Pair args;
     PairWithPosition argTypes;
     // The comparison goes through the yail "=" primitive, not Java equals, so it follows the
     // blocks' equality rules for text and numbers.
-    if (runtime.callYailPrimitive(equalPrimitive,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_DOLLAR_NAME_ACTION), " is not bound in the current context"),
@@ -1607,9 +1593,7 @@ public class Screen2 extends Form implements Runnable {
 
   static Object initKeepAliveCompiled() throws Throwable
   {
-    Object aliveCompiled;
-    aliveCompiled = initKeepAlive();
-    return aliveCompiled;
+    return initKeepAlive();
   }
 
   public String getSimpleName(Object component)
@@ -1638,14 +1622,7 @@ public class Screen2 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
     Environment environment = form$Mnenvironment;
-    int hasEnvironment;
-    hasEnvironment = 1;
-    hasEnvironment &= (environment == null ? 1 : 0) + 1;
-
-    // When the environment is null, hasEnvironment becomes 1 & 1 = 1 and isBound is still called
-    // on null; when it is non-null, the value is 1 & 2 = 0, which yields defaultValue without
-    // consulting the environment at all.
-    return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public void addToFormEnvironment(Symbol symbol, Object value)
@@ -1725,7 +1702,7 @@ public class Screen2 extends Form implements Runnable {
           boolean isForm = this == component;
           // Only a PermissionNeeded event on the form itself goes to processException; every other
           // permission failure is reported through PermissionDenied for the component.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1760,7 +1737,7 @@ public class Screen2 extends Form implements Runnable {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
