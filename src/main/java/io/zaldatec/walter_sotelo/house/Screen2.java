@@ -737,8 +737,7 @@ public class Screen2 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol formName = SYM_SCREEN2;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
     // The static Screen2 reference is cleared here and set again only in $define, once the queued
     // work has been set up.
     Screen2 = null;
@@ -1226,12 +1225,12 @@ public class Screen2 extends Form implements Runnable {
    * Handler for ExoPlayer1.StatusChanged; only the first and third arguments are read, as the
    * playing and stopped flags, while the second and fourth are sanitized and then ignored.
    */
-  public Object ExoPlayer1$StatusChanged(Object isPlaying, Object secondFlag, Object isStopped, Object fourthFlag) throws Throwable
+  public Object ExoPlayer1$StatusChanged(Object isPlaying, Object isBuffering, Object isStopped, Object isEnded) throws Throwable
   {
     Object playing = runtime.sanitizeComponentData(isPlaying);
-    runtime.sanitizeComponentData(secondFlag);
+    runtime.sanitizeComponentData(isBuffering);
     Object stopped = runtime.sanitizeComponentData(isStopped);
-    runtime.sanitizeComponentData(fourthFlag);
+    runtime.sanitizeComponentData(isEnded);
     runtime.setThisForm();
     SimpleSymbol keepAliveMethod;
     // A Package value marks a variable that is not bound
@@ -1804,7 +1803,6 @@ public class Screen2 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -1831,7 +1829,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property thunk, as with ManifestCode1 and
           // Phase1, so it is skipped.
@@ -1845,7 +1842,6 @@ public class Screen2 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair) components).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
