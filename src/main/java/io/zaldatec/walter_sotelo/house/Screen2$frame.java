@@ -566,17 +566,15 @@ public class Screen2$frame extends ModuleBody {
             // argument position 1. Errors then read in the names callers use rather than the Java
             // names.
             case 4: {
-                Screen2 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                Screen2 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -585,7 +583,7 @@ public class Screen2$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed as the shared Boolean constants. Callers that compare
                 // by identity then see the canonical TRUE or FALSE.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -618,37 +616,34 @@ public class Screen2$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3: {
-                Screen2 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Same procedure name as the one-argument selector 4 in apply1, but it calls the
             // overload that also takes arg2.
             case 4: {
-                Screen2 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
-                Screen2 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 8:
@@ -679,7 +674,6 @@ public class Screen2$frame extends ModuleBody {
             // Object array. The first failing cast decides the reported position. The boolean
             // result is boxed as the shared Boolean constants.
             case 14: {
-                Screen2 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -704,12 +698,11 @@ public class Screen2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // The third argument is never cast. It only feeds the identity test below, so a
             // non-Boolean there does not raise WrongType.
             case 15: {
-                Screen2 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -722,16 +715,10 @@ public class Screen2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                Boolean bool;
-                try {
-                    bool = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
                 // The flag compares identity with Boolean.FALSE. Only that exact instance yields
                 // false. Any other object, including null or a separately created false Boolean,
                 // yields true.
-                boolean notAlreadyHandled = arg3 != bool;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 // arg4 must be an Object array. Because match4 never checked it, this cast is the
                 // only place a wrong type is caught.
                 Object[] args;
@@ -740,7 +727,7 @@ public class Screen2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // The StatusChanged event handler receives all four arguments unconverted and returns
