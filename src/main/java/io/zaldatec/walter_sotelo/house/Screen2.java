@@ -1621,7 +1621,7 @@ public class Screen2 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
     Environment environment = form$Mnenvironment;
-    return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
   }
 
   public void addToFormEnvironment(Symbol symbol, Object value)
